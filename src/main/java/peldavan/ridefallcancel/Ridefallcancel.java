@@ -28,7 +28,7 @@ public class Ridefallcancel implements ModInitializer {
     @Override
     public void onInitialize() {
         // Hook all damage events; the handler only acts on fall damage
-        ServerLivingEntityEvents.ALLOW_DAMAGE.register((ServerLivingEntityEvents.AllowDamage) Ridefallcancel::onAllowDamage);
+        ServerLivingEntityEvents.ALLOW_DAMAGE.register(Ridefallcancel::onAllowDamage);
         LOGGER.info("[{}] Fall-damage cancel for riders & mounts enabled.", MOD_ID);
     }
 
