@@ -14,7 +14,7 @@ public class ExampleServer {
         class_1309[] entities = {rider, new class_1309(false, List.of(rider)), new class_1309(false, List.of())};
         String[] names = {"rider", "mount", "walker"};
         for (String tag : new String[] {class_8103.field_42250, "is_fire"}) {
-            for (int i = 0; i < 3; i++) {
+            for (int i = 0; i < entities.length; i++) {
                 boolean allowed = ServerLivingEntityEvents.ALLOW_DAMAGE.fire(entities[i], new class_1282(tag), 1);
                 System.out.println(tag + " " + names[i] + ": " + (allowed ? "goes through" : "cancelled"));
             }
